@@ -1,0 +1,5 @@
+package h7;
+
+public interface a_2<T> {
+  T get();
+}

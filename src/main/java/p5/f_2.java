@@ -1,0 +1,3 @@
+package p5;
+
+public class f_2 {}

@@ -1,0 +1,3 @@
+package w4;
+
+public class j_2 {}
