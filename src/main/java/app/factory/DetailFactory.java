@@ -1,13 +1,15 @@
 package app.factory;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import w4.j_2;
 
-public final class DetailFactory implements d7.d_2<Detail> {
-  private final h7.a_2<p5.f_2> sourceProvider;
+public final class DetailFactory implements Factory<Detail> {
+  private final Provider<p5.f_2> sourceProvider;
 
-  private final h7.a_2<j_2> settingsProvider;
+  private final Provider<j_2> settingsProvider;
 
-  public DetailFactory(h7.a_2<p5.f_2> sourceProvider, h7.a_2<j_2> settingsProvider) {
+  public DetailFactory(Provider<p5.f_2> sourceProvider, Provider<j_2> settingsProvider) {
     this.sourceProvider = sourceProvider;
     this.settingsProvider = settingsProvider;
   }
@@ -19,8 +21,8 @@ public final class DetailFactory implements d7.d_2<Detail> {
     return build(sourceProvider.get(), settingsProvider.get());
   }
 
-  public static DetailFactory create(h7.a_2<p5.f_2> sourceProvider,
-      h7.a_2<j_2> settingsProvider) {
+  public static DetailFactory create(Provider<p5.f_2> sourceProvider,
+      Provider<j_2> settingsProvider) {
     return new DetailFactory(sourceProvider, settingsProvider);
   }
 

@@ -1,13 +1,15 @@
 package app.factory;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import w4.j_2;
 
-public final class ListingFactory implements d7.d_2<Listing> {
-  private final h7.a_2<p5.f_2> sourceProvider;
+public final class ListingFactory implements Factory<Listing> {
+  private final Provider<p5.f_2> sourceProvider;
 
-  private final h7.a_2<j_2> settingsProvider;
+  private final Provider<j_2> settingsProvider;
 
-  public ListingFactory(h7.a_2<p5.f_2> sourceProvider, h7.a_2<j_2> settingsProvider) {
+  public ListingFactory(Provider<p5.f_2> sourceProvider, Provider<j_2> settingsProvider) {
     this.sourceProvider = sourceProvider;
     this.settingsProvider = settingsProvider;
   }
@@ -19,8 +21,8 @@ public final class ListingFactory implements d7.d_2<Listing> {
     return build(sourceProvider.get(), settingsProvider.get());
   }
 
-  public static ListingFactory create(h7.a_2<p5.f_2> sourceProvider,
-      h7.a_2<j_2> settingsProvider) {
+  public static ListingFactory create(Provider<p5.f_2> sourceProvider,
+      Provider<j_2> settingsProvider) {
     return new ListingFactory(sourceProvider, settingsProvider);
   }
 
