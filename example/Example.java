@@ -1,12 +1,14 @@
 import app.factory.DetailFactory;
 import app.factory.ListingFactory;
+import app.factory.Settings;
+import app.factory.Source;
 import com.yandex.mobile.ads.common.AdTheme;
 import com.yandex.mobile.ads.common.AdType;
 
 public class Example {
   public static void main(String[] args) {
-    DetailFactory details = DetailFactory.create(p5.f_2::new, w4.j_2::new);
-    ListingFactory listings = ListingFactory.create(p5.f_2::new, w4.j_2::new);
+    DetailFactory details = DetailFactory.create(Source::new, Settings::new);
+    ListingFactory listings = ListingFactory.create(Source::new, Settings::new);
     System.out.println(details.get() + " " + details.get());
     System.out.println(listings.get() + " " + listings.get());
     System.out.println(AdTheme.valueOf(args[0]));

@@ -2,14 +2,13 @@ package app.factory;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import w4.j_2;
 
 public final class DetailFactory implements Factory<Detail> {
-  private final Provider<p5.f_2> sourceProvider;
+  private final Provider<Source> sourceProvider;
 
-  private final Provider<j_2> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
-  public DetailFactory(Provider<p5.f_2> sourceProvider, Provider<j_2> settingsProvider) {
+  public DetailFactory(Provider<Source> sourceProvider, Provider<Settings> settingsProvider) {
     this.sourceProvider = sourceProvider;
     this.settingsProvider = settingsProvider;
   }
@@ -21,15 +20,15 @@ public final class DetailFactory implements Factory<Detail> {
     return build(sourceProvider.get(), settingsProvider.get());
   }
 
-  public static DetailFactory create(Provider<p5.f_2> sourceProvider,
-      Provider<j_2> settingsProvider) {
+  public static DetailFactory create(Provider<Source> sourceProvider,
+      Provider<Settings> settingsProvider) {
     return new DetailFactory(sourceProvider, settingsProvider);
   }
 
   /**
    * Needs no factory instance; get passes its provided values here.
    */
-  public static Detail build(p5.f_2 source, j_2 settings) {
+  public static Detail build(Source source, Settings settings) {
     return new Detail(source, settings);
   }
 }

@@ -2,14 +2,13 @@ package app.factory;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import w4.j_2;
 
 public final class ListingFactory implements Factory<Listing> {
-  private final Provider<p5.f_2> sourceProvider;
+  private final Provider<Source> sourceProvider;
 
-  private final Provider<j_2> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
-  public ListingFactory(Provider<p5.f_2> sourceProvider, Provider<j_2> settingsProvider) {
+  public ListingFactory(Provider<Source> sourceProvider, Provider<Settings> settingsProvider) {
     this.sourceProvider = sourceProvider;
     this.settingsProvider = settingsProvider;
   }
@@ -21,15 +20,15 @@ public final class ListingFactory implements Factory<Listing> {
     return build(sourceProvider.get(), settingsProvider.get());
   }
 
-  public static ListingFactory create(Provider<p5.f_2> sourceProvider,
-      Provider<j_2> settingsProvider) {
+  public static ListingFactory create(Provider<Source> sourceProvider,
+      Provider<Settings> settingsProvider) {
     return new ListingFactory(sourceProvider, settingsProvider);
   }
 
   /**
    * Needs no factory instance; get passes its provided values here.
    */
-  public static Listing build(p5.f_2 source, j_2 settings) {
+  public static Listing build(Source source, Settings settings) {
     return new Listing(source, settings);
   }
 }

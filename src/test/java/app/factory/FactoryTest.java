@@ -7,7 +7,7 @@ import org.junit.Test;
 public class FactoryTest {
   @Test
   public void detailFactoryAsksBothProvidersOnEveryGet() {
-    DetailFactory factory = DetailFactory.create(p5.f_2::new, w4.j_2::new);
+    DetailFactory factory = DetailFactory.create(Source::new, Settings::new);
     Detail first = factory.get();
     Detail second = factory.get();
     assertNotSame(first.source, second.source);
@@ -16,7 +16,7 @@ public class FactoryTest {
 
   @Test
   public void listingFactoryAsksBothProvidersOnEveryGet() {
-    ListingFactory factory = ListingFactory.create(p5.f_2::new, w4.j_2::new);
+    ListingFactory factory = ListingFactory.create(Source::new, Settings::new);
     Listing first = factory.get();
     Listing second = factory.get();
     assertNotSame(first.source, second.source);

@@ -1,3 +1,0 @@
-package p5;
-
-public class f_2 {}

@@ -1,3 +1,0 @@
-package w4;
-
-public class j_2 {}
